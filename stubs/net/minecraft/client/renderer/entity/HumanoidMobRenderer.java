@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.world.entity.Entity;
+
+public abstract class HumanoidMobRenderer<T extends Entity, M extends HumanoidModel<T>> extends EntityRenderer<T> {
+	protected HumanoidMobRenderer(EntityRendererProvider.Context context, M m, float s) {
+		super(context);
+	}
+}

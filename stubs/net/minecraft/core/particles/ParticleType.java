@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.core.particles;
+
+public class ParticleType<T> {
+	private final boolean overrideLimiter;
+	protected ParticleType(boolean overrideLimiter) {
+		this.overrideLimiter = overrideLimiter;
+	}
+	public boolean m_123742_() {
+		return overrideLimiter;
+	}
+}
