@@ -16,20 +16,20 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  */
 @OnlyIn(Dist.CLIENT)
 public class CorrosionParticle extends TextureSheetParticle {
-	private final net.minecraft.client.particle.SpriteSet spriteSet;
+	private final SpriteSet spriteSet;
 
 	/**
 	 * Matches the shape expected for a method reference in ScouringhiveModParticles, which hands
 	 * in the sprite set once the client has loaded it.
 	 */
-	public static CorrosionParticleProvider provider(net.minecraft.client.particle.SpriteSet spriteSet) {
+	public static CorrosionParticleProvider provider(SpriteSet spriteSet) {
 		return new CorrosionParticleProvider(spriteSet);
 	}
 
 	public static class CorrosionParticleProvider implements ParticleProvider<SimpleParticleType> {
-		private final net.minecraft.client.particle.SpriteSet spriteSet;
+		private final SpriteSet spriteSet;
 
-		public CorrosionParticleProvider(net.minecraft.client.particle.SpriteSet spriteSet) {
+		public CorrosionParticleProvider(SpriteSet spriteSet) {
 			this.spriteSet = spriteSet;
 		}
 
@@ -41,7 +41,7 @@ public class CorrosionParticle extends TextureSheetParticle {
 		}
 	}
 
-	protected CorrosionParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, net.minecraft.client.particle.SpriteSet spriteSet) {
+	protected CorrosionParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2F, 0.2F);

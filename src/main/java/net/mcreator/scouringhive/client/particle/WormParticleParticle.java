@@ -16,16 +16,16 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  */
 @OnlyIn(Dist.CLIENT)
 public class WormParticleParticle extends TextureSheetParticle {
-	private final net.minecraft.client.particle.SpriteSet spriteSet;
+	private final SpriteSet spriteSet;
 
-	public static WormParticleParticleProvider provider(net.minecraft.client.particle.SpriteSet spriteSet) {
+	public static WormParticleParticleProvider provider(SpriteSet spriteSet) {
 		return new WormParticleParticleProvider(spriteSet);
 	}
 
 	public static class WormParticleParticleProvider implements ParticleProvider<SimpleParticleType> {
-		private final net.minecraft.client.particle.SpriteSet spriteSet;
+		private final SpriteSet spriteSet;
 
-		public WormParticleParticleProvider(net.minecraft.client.particle.SpriteSet spriteSet) {
+		public WormParticleParticleProvider(SpriteSet spriteSet) {
 			this.spriteSet = spriteSet;
 		}
 
@@ -35,7 +35,7 @@ public class WormParticleParticle extends TextureSheetParticle {
 		}
 	}
 
-	protected WormParticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, net.minecraft.client.particle.SpriteSet spriteSet) {
+	protected WormParticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2F, 0.2F);
